@@ -1,0 +1,4 @@
+package com.CylaNia.PhantomSquare2;
+
+public class MainActivity extends android.app.Activity {
+}
